@@ -144,9 +144,6 @@ public class Main {
                 // A column with no open bomb is skipped, so all of its points survive.
                 if (event.eventType == EventType.POINTS && openedBombs.size() != 0) {
                     double equationX = event.time;
-                    if (equationX == 2183) {
-                        equationX = 2183.;
-                    }
                     final ArrayList<Event> innerEvents = new ArrayList<>();
                     for (final Integer bombId: openedBombs) {
                         final Bomb bomb = bombs.get(bombId);
