@@ -42,7 +42,7 @@ public class Main {
          */
         public double solveEquation(double xCord) {
             final double equationMember = xCord - this.x;
-            return Math.sqrt(1.0 * this.r * this.r - 1.0 * equationMember * equationMember);
+            return Math.sqrt(1.0 * this.r * this.r - equationMember * equationMember);
         }
     }
 
@@ -101,7 +101,7 @@ public class Main {
             if (pointsByX[i].size() > 0) {
                 // There is one event per occupied column, and itemId holds the column's x, which
                 // indexes pointsByX.
-                final Event event = new Event(1.0 * i, i, EventType.POINTS);
+                final Event event = new Event(i, i, EventType.POINTS);
                 events.add(event);
             }
         }
@@ -150,7 +150,7 @@ public class Main {
                         // This keeps sqrt from getting a negative argument, so a bomb whose span
                         // only reaches this column through the comparator's tolerance adds no
                         // interval.
-                        if (1.0 * bomb.r * bomb.r - 1.0 * (equationX - bomb.x) * (equationX - bomb.x) < 0) {
+                        if (1.0 * bomb.r * bomb.r - (equationX - bomb.x) * (equationX - bomb.x) < 0) {
                             continue;
                         }
                         // At column x a bomb covers y in [y - h, y + h], with h = sqrt(r² - (x -
@@ -161,7 +161,7 @@ public class Main {
                         innerEvents.add(new Event(mx, -1, EventType.BOMB_CLOSE));
                     }
                     for (final Point point: pointsByX[event.itemId]) {
-                        final Event innerEvent = new Event(1.0 * point.y, -1, EventType.POINTS);
+                        final Event innerEvent = new Event(point.y, -1, EventType.POINTS);
                         innerEvents.add(innerEvent);
                     }
                     Collections.sort(innerEvents, eventComparator);
