@@ -76,8 +76,7 @@ public class Main {
         for (int i = 0; i < n; ++i) {
             final int x = in.nextInt();
             final int y = in.nextInt();
-            final Point point = new Point(x, y, i);
-            pointsByX[x].add(point);
+            pointsByX[x].add(new Point(x, y, i));
         }
 
         final ArrayList<Bomb> bombs = new ArrayList<>();
@@ -91,18 +90,15 @@ public class Main {
             final Bomb bomb = new Bomb(x, y, i, r);
             bombs.add(bomb);
             // A bomb's x-span is [x - r, x + r], with both ends inclusive.
-            final Event openEvent = new Event(1.0 * x - 1.0 * r, bomb.id, EventType.BOMB_OPEN);
-            events.add(openEvent);
-            final Event closeEvent = new Event(1.0 * x + 1.0 * r, bomb.id, EventType.BOMB_CLOSE);
-            events.add(closeEvent);
+            events.add(new Event(1.0 * x - 1.0 * r, bomb.id, EventType.BOMB_OPEN));
+            events.add(new Event(1.0 * x + 1.0 * r, bomb.id, EventType.BOMB_CLOSE));
         }
 
         for (int i = 0; i < MAX_X_VALUE; ++i) {
             if (pointsByX[i].size() > 0) {
                 // There is one event per occupied column, and itemId holds the column's x, which
                 // indexes pointsByX.
-                final Event event = new Event(i, i, EventType.POINTS);
-                events.add(event);
+                events.add(new Event(i, i, EventType.POINTS));
             }
         }
 
@@ -161,8 +157,7 @@ public class Main {
                         innerEvents.add(new Event(mx, -1, EventType.BOMB_CLOSE));
                     }
                     for (final Point point: pointsByX[event.itemId]) {
-                        final Event innerEvent = new Event(point.y, -1, EventType.POINTS);
-                        innerEvents.add(innerEvent);
+                        innerEvents.add(new Event(point.y, -1, EventType.POINTS));
                     }
                     Collections.sort(innerEvents, eventComparator);
                     // A point counts once when at least one chord covers it, however many overlap.
