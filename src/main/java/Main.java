@@ -41,8 +41,8 @@ public class Main {
          * |xCord - x| > r.
          */
         public double solveEquation(double xCord) {
-            final double equationMember = xCord - this.x;
-            return Math.sqrt(1.0 * this.r * this.r - equationMember * equationMember);
+            final double dx = xCord - this.x;
+            return Math.sqrt(1.0 * this.r * this.r - dx * dx);
         }
     }
 
