@@ -139,7 +139,7 @@ public class Main {
             } else {
                 // A column with no open bomb is skipped, so all of its points survive.
                 if (event.eventType == EventType.POINTS && openedBombs.size() != 0) {
-                    double equationX = event.time;
+                    final double equationX = event.time;
                     final ArrayList<Event> innerEvents = new ArrayList<>();
                     for (final Integer bombId: openedBombs) {
                         final Bomb bomb = bombs.get(bombId);
